@@ -43,6 +43,10 @@ public class Artistry extends GraphicsProgram {
 	private static final double TOOTH_LENGTH = 17.0;
 	private static final double GAP_WIDTH = 4.0;
 
+	public static void main(String[] args) {
+		new Artistry().start(args);
+	}
+
 	public void run() {
 		// Find the center of the screen
 		double centerX = getWidth() / 2;
